@@ -1,0 +1,12 @@
+package com.gallavex;
+
+/**
+ * Tile entity registration hook; register currently registers nothing.
+ */
+public class SubwayTileEntities {
+
+	public static void register()
+	{
+	}
+	
+}
