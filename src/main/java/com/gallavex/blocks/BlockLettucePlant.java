@@ -1,0 +1,18 @@
+package com.gallavex.blocks;
+
+import com.gallavex.SubwayItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+public class BlockLettucePlant extends BlockCrops {
+    @Override
+    protected Item func_149866_i() {
+        return SubwayItems.lettuceSeed;
+    }
+
+    @Override
+    protected Item func_149865_P() {
+        return SubwayItems.lettuce;
+    }
+}

@@ -1,0 +1,9 @@
+package com.gallavex.gui.buttons;
+
+import net.minecraft.client.gui.GuiButton;
+
+public class ButtonPepsi extends GuiButton {
+    public ButtonPepsi(int buttonId, int x, int y, int width, int height, String buttonText) {
+        super(buttonId, x, y, width, height, buttonText);
+    }
+}
