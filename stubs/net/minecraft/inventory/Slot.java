@@ -4,7 +4,7 @@ package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
-    public final IInventory field_75224_c;
+    private final IInventory field_75224_c;
     private final int slotIndex;
     public int field_75223_e;
     public int field_75221_f;

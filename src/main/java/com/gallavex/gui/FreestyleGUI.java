@@ -110,26 +110,26 @@ public class FreestyleGUI extends GuiContainer
 		// Every id from 1 to 5 currently shows the same message.
 		if (button.field_146127_k == 1) 
 		{
-			player.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdf[\u00ef\u00bf\u00bdcFree\u00ef\u00bf\u00bdfstyle]\u00ef\u00bf\u00bdr Coming soon!" ));	
+			player.func_145747_a(new ChatComponentText("\u00a7f[\u00a7cFree\u00a7fstyle]\u00a7r Coming soon!" ));	
 		}
 		
 		if (button.field_146127_k == 2) 
 		{
-			player.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdf[\u00ef\u00bf\u00bdcFree\u00ef\u00bf\u00bdfstyle]\u00ef\u00bf\u00bdr Coming soon!" ));
+			player.func_145747_a(new ChatComponentText("\u00a7f[\u00a7cFree\u00a7fstyle]\u00a7r Coming soon!" ));
 		}
 		if (button.field_146127_k == 3) 
 		{
-			player.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdf[\u00ef\u00bf\u00bdcFree\u00ef\u00bf\u00bdfstyle]\u00ef\u00bf\u00bdr Coming soon!" ));
+			player.func_145747_a(new ChatComponentText("\u00a7f[\u00a7cFree\u00a7fstyle]\u00a7r Coming soon!" ));
 
 		}
 		if (button.field_146127_k == 4) 
 		{
-			player.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdf[\u00ef\u00bf\u00bdcFree\u00ef\u00bf\u00bdfstyle]\u00ef\u00bf\u00bdr Coming soon!" ));
+			player.func_145747_a(new ChatComponentText("\u00a7f[\u00a7cFree\u00a7fstyle]\u00a7r Coming soon!" ));
 
 		}
 		if (button.field_146127_k == 5) 
 		{
-			player.func_145747_a(new ChatComponentText("\u00ef\u00bf\u00bdf[\u00ef\u00bf\u00bdcFree\u00ef\u00bf\u00bdfstyle]\u00ef\u00bf\u00bdr Coming soon!" ));
+			player.func_145747_a(new ChatComponentText("\u00a7f[\u00a7cFree\u00a7fstyle]\u00a7r Coming soon!" ));
 
 		}
 	}
