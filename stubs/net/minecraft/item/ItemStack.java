@@ -38,13 +38,6 @@ public final class ItemStack {
         return field_77991_e;
     }
 
-    /** Takes up to amount off this stack into a new one. */
-    public ItemStack func_77979_a(int amount) {
-        int taken = Math.min(amount, field_77994_a);
-        field_77994_a -= taken;
-        return new ItemStack(field_151002_e, taken, field_77991_e);
-    }
-
     @Override
     public String toString() {
         return field_77994_a + "x" + field_151002_e.func_77658_a() + "@" + field_77991_e;

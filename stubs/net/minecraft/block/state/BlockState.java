@@ -58,10 +58,5 @@ public class BlockState {
             changed.put(property, value);
             return new StateImplementation(block, changed);
         }
-
-        @Override
-        public String toString() {
-            return block.func_149739_a() + values;
-        }
     }
 }

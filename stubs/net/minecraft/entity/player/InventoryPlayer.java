@@ -13,26 +13,8 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override
-    public int func_70302_i_() {
-        return field_70462_a.length;
-    }
-
-    @Override
     public ItemStack func_70301_a(int index) {
         return field_70462_a[index];
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack stack = field_70462_a[index];
-        if (stack == null) {
-            return null;
-        }
-        ItemStack taken = stack.func_77979_a(count);
-        if (stack.field_77994_a <= 0) {
-            field_70462_a[index] = null;
-        }
-        return taken;
     }
 
     @Override

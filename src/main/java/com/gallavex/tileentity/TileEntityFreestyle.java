@@ -12,26 +12,8 @@ public class TileEntityFreestyle extends TileEntity implements IInventory {
     private final ItemStack[] inventory = new ItemStack[1];
 
     @Override
-    public int func_70302_i_() {
-        return inventory.length;
-    }
-
-    @Override
     public ItemStack func_70301_a(int index) {
         return inventory[index];
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        ItemStack stack = inventory[index];
-        if (stack == null) {
-            return null;
-        }
-        ItemStack taken = stack.func_77979_a(count);
-        if (stack.field_77994_a <= 0) {
-            inventory[index] = null;
-        }
-        return taken;
     }
 
     @Override
