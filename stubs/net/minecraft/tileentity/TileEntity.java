@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class TileEntity {
     protected World field_145850_b;
     protected BlockPos field_174879_c;
-    protected boolean field_145846_f;
 
     public void func_145834_a(World worldIn) {
         this.field_145850_b = worldIn;
@@ -17,11 +16,7 @@ public class TileEntity {
         this.field_174879_c = pos;
     }
 
+    /** Marks it valid again after it was taken out of its world; nothing here reads that mark. */
     public void func_145829_t() {
-        this.field_145846_f = false;
-    }
-
-    public void func_145843_s() {
-        this.field_145846_f = true;
     }
 }

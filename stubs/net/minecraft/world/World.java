@@ -40,10 +40,7 @@ public class World implements IBlockAccess {
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         Block block = state.func_177230_c();
         if (func_180495_p(pos).func_177230_c() != block) {
-            TileEntity old = tileEntities.remove(pos);
-            if (old != null) {
-                old.func_145843_s();
-            }
+            tileEntities.remove(pos);
         }
         states.put(pos, state);
         if (block instanceof BlockContainer && !tileEntities.containsKey(pos)) {
@@ -57,10 +54,7 @@ public class World implements IBlockAccess {
     }
 
     public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-        TileEntity old = tileEntities.put(pos, tileEntity);
-        if (old != null && old != tileEntity) {
-            old.func_145843_s();
-        }
+        tileEntities.put(pos, tileEntity);
         tileEntity.func_145834_a(this);
         tileEntity.func_174878_a(pos);
     }
