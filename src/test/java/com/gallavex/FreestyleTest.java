@@ -14,6 +14,7 @@ import com.gallavex.tileentity.TileEntityFreestyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -21,6 +22,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -93,6 +95,7 @@ public class FreestyleTest {
         ItemStack cup = new ItemStack(SubwayItems.cup);
         machine.func_70299_a(0, cup);
         Block active = new BlockFreestyle(true);
+        assertSame(Item.func_150898_a(block), active.func_180660_a(active.func_176223_P(), new Random(0), 0));
         BlockFreestyle.setState(world, POS, active);
         assertSame(active, world.func_180495_p(POS).func_177230_c());
         assertEquals(EnumFacing.EAST, world.func_180495_p(POS).func_177229_b(BlockFreestyle.FACING));

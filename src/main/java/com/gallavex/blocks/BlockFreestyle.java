@@ -150,7 +150,7 @@ public class BlockFreestyle extends BlockContainer
 	/**
 	 * Always drops the machine item, whichever variant was broken.
 	 */
-	public Item getItemDropped(int meta, Random random, int fortune)
+	public Item func_180660_a(IBlockState state, Random random, int fortune)
     {
         return Item.func_150898_a(SubwayBlocks.freestyleMachine);
     }
