@@ -74,6 +74,8 @@ public class FreestyleTest {
         assertEquals(37, container.field_75151_b.size());
         assertSame(cup, container.field_75151_b.get(0).func_75211_c());
         assertTrue(container.func_75145_c(player));
+        assertNull(container.func_75144_a(0, 0, 1, player));
+        assertSame(cup, container.field_75151_b.get(0).func_75211_c());
         FreestyleGUI gui = (FreestyleGUI) Minecraft.func_71410_x().field_71462_r;
         assertEquals(6, gui.field_146292_n.size());
 

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * Slots of the 230 by 219 Freestyle screen: the machine's cup slot under the drink buttons, then the
@@ -29,5 +30,14 @@ public class ContainerFreestyle extends Container {
     @Override
     public boolean func_75145_c(EntityPlayer player) {
         return inventory.func_70300_a(player);
+    }
+
+    /**
+     * Shift-click moves nothing: the game's default hands the slot's stack back unmoved, and its
+     * shift-click repeats while the slot still holds that item, without end.
+     */
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
+        return null;
     }
 }
