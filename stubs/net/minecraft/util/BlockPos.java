@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 public class BlockPos {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-
     private final int x;
     private final int y;
     private final int z;

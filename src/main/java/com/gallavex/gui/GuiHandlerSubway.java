@@ -16,8 +16,6 @@ public class GuiHandlerSubway implements IGuiHandler{
 	
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		
-		BlockPos pos = BlockPos.field_177992_a;
 
 		if (id == 0) {
 			TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
