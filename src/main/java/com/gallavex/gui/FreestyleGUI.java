@@ -38,13 +38,13 @@ public class FreestyleGUI extends GuiContainer
 	private static final Logger logger = LogManager.getLogger();
 	private static final ResourceLocation freestyleBackground = new ResourceLocation(SubwayMod.ASSET_PREFIX, "textures/gui/freestyleMachine.png");
 	private static final ResourceLocation freestyleInventory = new ResourceLocation(SubwayMod.ASSET_PREFIX, "textures/gui/inventory.png");
-	private IInventory tileBeacon;	
+	private IInventory machineInventory;	
 	private ButtonCoke buttonCoke;
     private ButtonFantaG buttonFantaG;
     private ButtonFantaO buttonFantaO;
     private ButtonPepsi buttonPepsi;
     private ButtonSprite buttonSprite;
-    private ButtonCup cup;
+    private ButtonCup buttonCup;
 	private boolean buttonsNotDrawn;
 	private static final String __OBFID = "CL_00000739";
 
@@ -55,7 +55,7 @@ public class FreestyleGUI extends GuiContainer
     public FreestyleGUI(InventoryPlayer inventoryPlayer, IInventory inventory)
     {
     	super(new ContainerFreestyle(inventoryPlayer, inventory));
-    	this.tileBeacon = inventory;
+    	this.machineInventory = inventory;
     	field_146999_f = 230;
 		field_147000_g = 219;
 	}
@@ -72,12 +72,12 @@ public class FreestyleGUI extends GuiContainer
 		// Draw lower buttons
 		int buttonY = field_146295_m / 4 + 48;
 		// Both arguments are passed but ignored by the button method.
-		addSingleplayerMultiplayerButtons(buttonY, 24);
+		addDrinkButtons(buttonY, 24);
 	}
 
 	// Adds the drink and cup buttons around the screen centre; the parameters are not used.
 
-	public void addSingleplayerMultiplayerButtons(int x, int y)
+	public void addDrinkButtons(int x, int y)
 	{
 		// Buttons are placed relative to the screen centre, not the GUI corner, so they follow
 		// resizing. Coke, grape and orange sit in a row 68 pixels above centre at 10-pixel steps.
@@ -89,14 +89,14 @@ public class FreestyleGUI extends GuiContainer
 		field_146292_n.add(this.buttonSprite = new ButtonSprite(5, field_146294_l / 2 + 12,   field_146295_m / 2 - 68, 10, 10, I18n.func_135052_a("SPRITE", new Object[0])));
 		// The cup reuses id 5, the same as Sprite, so a click on either runs the same id-5 branch
 		// below.
-		field_146292_n.add(this.cup = new ButtonCup(5, field_146294_l / 2 - 8,   field_146295_m / 2 - 24, 10, 10, I18n.func_135052_a("CUP", new Object[0])));
+		field_146292_n.add(this.buttonCup = new ButtonCup(5, field_146294_l / 2 - 8,   field_146295_m / 2 - 24, 10, 10, I18n.func_135052_a("CUP", new Object[0])));
 		buttonCoke.field_146120_f = 10;
 		buttonFantaG.field_146120_f = 10;
 		buttonFantaO.field_146120_f = 10;
 		buttonPepsi.field_146120_f = 10;
 		buttonSprite.field_146120_f = 10;
 		// The cup is given width 0, unlike the 10-wide drink buttons set above.
-		cup.field_146120_f = 0;
+		buttonCup.field_146120_f = 0;
 	}
 
 	// Action performed when a button is clicked.
@@ -161,18 +161,18 @@ public class FreestyleGUI extends GuiContainer
 	{
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 			field_146297_k.func_110434_K().func_110577_a(freestyleBackground);
-			// k and l centre the GUI; for a 430 by 319 screen they are 100 and 50.
-			int k = (field_146294_l - field_146999_f) / 2;
-			int l = (field_146295_m - field_147000_g) / 2;
-			// The background is drawn at y 1 rather than l, with a texture offset taken from the
+			// left and top centre the GUI; for a 430 by 319 screen they are 100 and 50.
+			int left = (field_146294_l - field_146999_f) / 2;
+			int top = (field_146295_m - field_147000_g) / 2;
+			// The background is drawn at y 1 rather than top, with a texture offset taken from the
 			// screen size.
-			func_73729_b(k, 1, field_146294_l / 2 - 65, field_146295_m / 2 - -87, field_146999_f, field_147000_g);
+			func_73729_b(left, 1, field_146294_l / 2 - 65, field_146295_m / 2 - -87, field_146999_f, field_147000_g);
 			this.field_146296_j.field_77023_b = 100.0F;
 			field_146296_j.field_77023_b = 0.0F;
 		
 			GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 			field_146297_k.func_110434_K().func_110577_a(freestyleInventory);
-			func_73729_b(k, l, field_146294_l / 2 - 12, field_146295_m / 2 + 2, field_146999_f, field_147000_g);
+			func_73729_b(left, top, field_146294_l / 2 - 12, field_146295_m / 2 + 2, field_146999_f, field_147000_g);
 			this.field_146296_j.field_77023_b = 100.0F;
 			field_146296_j.field_77023_b = 0.0F;	
 	}
