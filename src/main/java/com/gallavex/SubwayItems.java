@@ -159,7 +159,7 @@ public class SubwayItems {
         cookie_white = new ItemFood(2, 0.1F, false).func_77655_b("cookie_white").func_77637_a(SubwayMod.SubwayModTab);
         cheesePizza = new ItemFood(2, 1.6F, false).func_77655_b("cheesePizza").func_77637_a(SubwayMod.SubwayModTab);
         cookedCheesePizza = new ItemFood(4, 1.6F, false).func_77655_b("cookedCheesePizza").func_77637_a(SubwayMod.SubwayModTab);
-        applePie = (new ItemFood(8, 1.6F, false).func_77655_b("applePie").func_77637_a(SubwayMod.SubwayModTab));
+        applePie = new ItemFood(8, 1.6F, false).func_77655_b("applePie").func_77637_a(SubwayMod.SubwayModTab);
         
         //Veggies
         lettuce = new ItemFood(3, 0.3F, false).func_77655_b("lettuce").func_77637_a(SubwayMod.SubwayModTab);

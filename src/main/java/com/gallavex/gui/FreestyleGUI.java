@@ -83,8 +83,7 @@ public class FreestyleGUI extends GuiContainer
 		// resizing. Coke, grape and orange sit in a row 68 pixels above centre at 10-pixel steps.
 		field_146292_n.add(this.buttonCoke = new ButtonCoke(1, field_146294_l / 2 - 18,  field_146295_m / 2 - 68, 10, 10, I18n.func_135052_a("COKE", new Object[0])));	
 		field_146292_n.add(this.buttonFantaG = new ButtonFantaG(2, field_146294_l / 2 - 8,   field_146295_m / 2 - 68, 10, 10, I18n.func_135052_a("GRAPE", new Object[0])));
-		// Subtracting -2 puts this button 2 pixels right of centre.
-		field_146292_n.add(this.buttonFantaO = new ButtonFantaO(3, field_146294_l / 2 - -2,   field_146295_m / 2 - 68, 10, 10, I18n.func_135052_a("ORANGE", new Object[0])));
+		field_146292_n.add(this.buttonFantaO = new ButtonFantaO(3, field_146294_l / 2 + 2,   field_146295_m / 2 - 68, 10, 10, I18n.func_135052_a("ORANGE", new Object[0])));
 		field_146292_n.add(this.buttonPepsi = new ButtonPepsi(4, field_146294_l / 2 - 18,  field_146295_m / 2 - 58, 10, 10, I18n.func_135052_a("PEPSI", new Object[0])));
 		field_146292_n.add(this.buttonSprite = new ButtonSprite(5, field_146294_l / 2 + 12,   field_146295_m / 2 - 68, 10, 10, I18n.func_135052_a("SPRITE", new Object[0])));
 		// The cup reuses id 5, the same as Sprite, so a click on either runs the same id-5 branch
@@ -149,7 +148,6 @@ public class FreestyleGUI extends GuiContainer
 		// Label is centred at x 115, half of the 230-pixel width, in foreground coordinates
 		// relative to the GUI corner.
 		func_73732_a(field_146289_q, I18n.func_135052_a("§cFree§fstyle Machine", new Object[0]), 115, 15, 0);
-		field_146292_n.iterator();
 		// Lighting is disabled for flat text and re-enabled afterwards for item rendering.
 		RenderHelper.func_74520_c();
 		}
@@ -166,7 +164,7 @@ public class FreestyleGUI extends GuiContainer
 			int top = (field_146295_m - field_147000_g) / 2;
 			// The background is drawn at y 1 rather than top, with a texture offset taken from the
 			// screen size.
-			func_73729_b(left, 1, field_146294_l / 2 - 65, field_146295_m / 2 - -87, field_146999_f, field_147000_g);
+			func_73729_b(left, 1, field_146294_l / 2 - 65, field_146295_m / 2 + 87, field_146999_f, field_147000_g);
 			this.field_146296_j.field_77023_b = 100.0F;
 			field_146296_j.field_77023_b = 0.0F;
 		
